@@ -1,0 +1,19 @@
+package net.minecraft.client.renderer.block.model;
+
+import javax.vecmath.Vector3f;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.resources.model.ModelRotation;
+import net.minecraft.util.EnumFacing;
+
+/**
+ * Stand-in for Minecraft 1.8's FaceBakery: bakes the face of a box, turned by its ModelRotation.
+ */
+public class FaceBakery {
+
+	public BakedQuad func_178414_a(Vector3f from, Vector3f to, BlockPartFace face, TextureAtlasSprite sprite, EnumFacing facing,
+			ModelRotation modelRotation, BlockPartRotation partRotation, boolean uvLocked, boolean shade) {
+		return new BakedQuad(sprite, facing, new float[] {from.x, from.y, from.z}, new float[] {to.x, to.y, to.z}, modelRotation.x, modelRotation.y);
+	}
+
+}

@@ -1,0 +1,27 @@
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.renderer.texture.TextureMap;
+
+/**
+ * Stand-in for Forge 1.8's TextureStitchEvent: posted while an atlas is stitched.
+ */
+public class TextureStitchEvent {
+
+	public final TextureMap map;
+
+	public TextureStitchEvent(TextureMap map) {
+		this.map = map;
+	}
+
+	/**
+	 * Posted before the atlas is stitched, so that mods register their sprites.
+	 */
+	public static class Pre extends TextureStitchEvent {
+
+		public Pre(TextureMap map) {
+			super(map);
+		}
+
+	}
+
+}
