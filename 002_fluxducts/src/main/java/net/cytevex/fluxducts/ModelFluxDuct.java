@@ -44,13 +44,6 @@ public class ModelFluxDuct implements IBakedModel {
 	static FaceBakery faceBakery = new FaceBakery();
 	
 	/**
-	 * Indexed like EnumFacing ordinals: 0 down, 1 up, 2 north, 3 south, 4 west, 5 east. The
-	 * per-index rotations below rely on this order.
-	 */
-	boolean[] extensions = new boolean[6];
-	boolean[] caps = new boolean[6];
-	
-	/**
 	 * Each lookup overwrites the shared static sprites.
 	 */
 	public ModelFluxDuct() {
@@ -164,17 +157,15 @@ public class ModelFluxDuct implements IBakedModel {
 	
 	
     /**
-     * Rebuilds every quad from scratch on each call and writes into the instance arrays as it
-     * goes.
+     * Rebuilds every quad from scratch on each call, with flags of its own, so threads that share
+     * the model don't mix their ducts.
      */
     public List<BakedQuad> getGeneralQuads(IBlockState state)
     {
-		// The arrays persist between calls, so flags left over from the last block must be cleared
-		// first.
-		for (int n = 0; n < 6; n++) {
-			caps[n] = false;
-			extensions[n] = false;
-		}
+		// Indexed like EnumFacing ordinals: 0 down, 1 up, 2 north, 3 south, 4 west, 5 east. The
+		// per-index rotations below rely on this order.
+		boolean[] extensions = new boolean[6];
+		boolean[] caps = new boolean[6];
 		
 		// connect to neighbouring energy handlers; caps only on non-duct neighbours
 		if (state instanceof FakeState) {

@@ -12,10 +12,16 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.main.Main;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.world.World;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+
+import com.google.common.util.concurrent.Uninterruptibles;
 
 /**
  * The duct as the 1.9 client renders it, with FluxDucts loaded by the host from a fresh game folder.
@@ -74,6 +80,32 @@ public class FluxDuctsTest {
 		assertFalse(lines.contains("fluxducts:blocks/glass_plus DOWN 4,4,4 12,4,12"));
 		assertTrue(lines.contains("fluxducts:blocks/glass_square NORTH 5,5,4 11,11,4"));
 		assertTrue(lines.contains("fluxducts:blocks/glass_square NORTH 4,5,4 12,11,4"));
+	}
+
+	@Test
+	public void twoThreadsSharingTheModelGetEachTheirOwnDuct() throws Exception {
+		final ModelFluxDuct model = new ModelFluxDuct();
+		final BlockPos pos = new BlockPos(0, 0, 0);
+		final World linked = new World();
+		linked.setTileEntity(pos.func_177972_a(EnumFacing.NORTH), new TileEntityFluxDuct());
+		final Thread other = new Thread() {
+			@Override
+			public void run() {
+				model.func_188616_a(new FakeState(linked, pos), null, 0);
+			}
+		};
+		// The other thread renders its linked duct while this one looks at a lone duct's neighbours.
+		World lone = new World() {
+			@Override
+			public TileEntity func_175625_s(BlockPos at) {
+				if (other.getState() == Thread.State.NEW) {
+					other.start();
+					Uninterruptibles.joinUninterruptibly(other);
+				}
+				return super.func_175625_s(at);
+			}
+		};
+		assertEquals(6 + 6 * 3, model.func_188616_a(new FakeState(lone, pos), null, 0).size());
 	}
 
 }
