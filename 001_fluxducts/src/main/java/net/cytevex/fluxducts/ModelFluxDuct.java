@@ -122,14 +122,13 @@ public class ModelFluxDuct implements ISmartBlockModel {
 	private void drawGlassStump(ModelRotation modelRot, List<BakedQuad> list) {
 		
 		BlockPartFace face = new BlockPartFace(null, 0, "", new BlockFaceUV(new float[]{0,0,16,16}, 0));
-		BlockPartFace faceDown = face, faceWest = face, faceEast = face;
 		boolean scale = true;
 		
 		list.add(faceBakery.func_178414_a(new Vector3f(4,12,12), new Vector3f(12,12,16), face, glassPlusTexture, EnumFacing.UP, modelRot, null, scale, true));
-		list.add(faceBakery.func_178414_a(new Vector3f(4,4,12), new Vector3f(12,4,16), faceDown, glassPlusTexture, EnumFacing.DOWN, modelRot, null, scale, true));
+		list.add(faceBakery.func_178414_a(new Vector3f(4,4,12), new Vector3f(12,4,16), face, glassPlusTexture, EnumFacing.DOWN, modelRot, null, scale, true));
 		
-		list.add(faceBakery.func_178414_a(new Vector3f(4,4,12), new Vector3f(4,12,16), faceWest, glassPlusTexture, EnumFacing.WEST, modelRot, null, scale, true));
-		list.add(faceBakery.func_178414_a(new Vector3f(12,4,12), new Vector3f(12,12,16), faceEast, glassPlusTexture, EnumFacing.EAST, modelRot, null, scale, true));
+		list.add(faceBakery.func_178414_a(new Vector3f(4,4,12), new Vector3f(4,12,16), face, glassPlusTexture, EnumFacing.WEST, modelRot, null, scale, true));
+		list.add(faceBakery.func_178414_a(new Vector3f(12,4,12), new Vector3f(12,12,16), face, glassPlusTexture, EnumFacing.EAST, modelRot, null, scale, true));
 		
 	}
 
@@ -165,7 +164,7 @@ public class ModelFluxDuct implements ISmartBlockModel {
 
         switch(dir) {
         case 0: modelRot = ModelRotation.X270_Y0; break;
-        case 1: modelRot = ModelRotation.X90_Y0;; break;
+        case 1: modelRot = ModelRotation.X90_Y0; break;
         case 2: modelRot = ModelRotation.X180_Y0; break;
         case 3: modelRot = ModelRotation.X0_Y0; break;
         case 4: modelRot = ModelRotation.X0_Y90; break;
@@ -213,9 +212,9 @@ public class ModelFluxDuct implements ISmartBlockModel {
 		
 		// Draw redstone core & stumps
 		
-		if (extensions[0]) drawRedstoneStump(ModelRotation.X270_Y0, list);
 		// Index order is down, up, north, south, west, east. Each rotation turns the south-built
 		// stump onto that side.
+		if (extensions[0]) drawRedstoneStump(ModelRotation.X270_Y0, list);
 		if (extensions[1]) drawRedstoneStump(ModelRotation.X90_Y0, list);
 		if (extensions[2]) drawRedstoneStump(ModelRotation.X180_Y0, list);
 		if (extensions[3]) drawRedstoneStump(ModelRotation.X0_Y0, list);
@@ -238,7 +237,6 @@ public class ModelFluxDuct implements ISmartBlockModel {
 		 * Glass model
 		 */
 		
-		ModelRotation modelRot = ModelRotation.X0_Y0;
 		boolean scale = true;
 		
 		// Draw the glass faces for each side without a connection
