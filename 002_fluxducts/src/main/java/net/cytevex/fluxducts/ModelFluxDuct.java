@@ -13,7 +13,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.BakedQuad;
 import net.minecraft.client.renderer.block.model.BlockFaceUV;
 import net.minecraft.client.renderer.block.model.BlockPartFace;
-import net.minecraft.client.renderer.block.model.BlockPartRotation;
 import net.minecraft.client.renderer.block.model.FaceBakery;
 import net.minecraft.client.renderer.block.model.IBakedModel;
 import net.minecraft.client.renderer.block.model.ItemCameraTransforms;
@@ -62,13 +61,13 @@ public class ModelFluxDuct implements IBakedModel {
 	 */
 	private void drawRedstoneStump(ModelRotation modelRot, List<BakedQuad> list) {
 
-		BlockPartFace face1 = new BlockPartFace((EnumFacing)null, 0, "", new BlockFaceUV(new float[] {0f, 6f, 4f, 12f}, 0));
-		BlockPartFace face2 = new BlockPartFace((EnumFacing)null, 0, "", new BlockFaceUV(new float[] {6f, 0f, 12f, 4f}, 0));
+		BlockPartFace face1 = new BlockPartFace(null, 0, "", new BlockFaceUV(new float[] {0f, 6f, 4f, 12f}, 0));
+		BlockPartFace face2 = new BlockPartFace(null, 0, "", new BlockFaceUV(new float[] {6f, 0f, 12f, 4f}, 0));
 
 		// The flag is passed through to func_178414_a unchanged.
 		boolean scale = true;
 		
-		list.add(faceBakery.func_178414_a(new Vector3f(6f,10f,10f), new Vector3f(10F,10f,16f), face1, redstoneTexture, EnumFacing.UP, modelRot, (BlockPartRotation)null, scale, true));
+		list.add(faceBakery.func_178414_a(new Vector3f(6f,10f,10f), new Vector3f(10F,10f,16f), face1, redstoneTexture, EnumFacing.UP, modelRot, null, scale, true));
 		list.add(faceBakery.func_178414_a(new Vector3f(6f,6f,10f), new Vector3f(10F,6f,16f), face1, redstoneTexture, EnumFacing.DOWN, modelRot, null, scale, true));
 		list.add(faceBakery.func_178414_a(new Vector3f(6f,6f,10f), new Vector3f(10f,10f,16f), face2, redstoneTexture, EnumFacing.NORTH, modelRot, null, scale, true));
 		list.add(faceBakery.func_178414_a(new Vector3f(6f,6f,10f), new Vector3f(10f,10f,16f), face2, redstoneTexture, EnumFacing.SOUTH, modelRot, null, scale, true));
@@ -83,10 +82,10 @@ public class ModelFluxDuct implements IBakedModel {
 	 */
 	private void drawGlassStump(ModelRotation modelRot, List<BakedQuad> list) {
 
-		BlockPartFace face = new BlockPartFace((EnumFacing)null, 0, "", new BlockFaceUV(new float[] {4f, 0f, 12f, 4f}, 0));
-		BlockPartFace face2 = new BlockPartFace((EnumFacing)null, 0, "", new BlockFaceUV(new float[] {4f, 12f, 12f, 16f}, 0));
-		BlockPartFace face3 = new BlockPartFace((EnumFacing)null, 0, "", new BlockFaceUV(new float[] {12f, 4f, 16f, 12f}, 0));
-		BlockPartFace face4 = new BlockPartFace((EnumFacing)null, 0, "", new BlockFaceUV(new float[] {0f, 4f, 4f, 12f}, 0));
+		BlockPartFace face = new BlockPartFace(null, 0, "", new BlockFaceUV(new float[] {4f, 0f, 12f, 4f}, 0));
+		BlockPartFace face2 = new BlockPartFace(null, 0, "", new BlockFaceUV(new float[] {4f, 12f, 12f, 16f}, 0));
+		BlockPartFace face3 = new BlockPartFace(null, 0, "", new BlockFaceUV(new float[] {12f, 4f, 16f, 12f}, 0));
+		BlockPartFace face4 = new BlockPartFace(null, 0, "", new BlockFaceUV(new float[] {0f, 4f, 4f, 12f}, 0));
 		
 		boolean scale = true;
 		boolean shade = true;
@@ -106,7 +105,7 @@ public class ModelFluxDuct implements IBakedModel {
 
 		ModelRotation modelRot = ModelRotation.X0_Y0;
 		BlockFaceUV uv = new BlockFaceUV(new float[] {6f, 6f, 10f, 10f}, 0);
-		BlockPartFace face = new BlockPartFace((EnumFacing)null, 0, "", uv);
+		BlockPartFace face = new BlockPartFace(null, 0, "", uv);
 
 		list.add(faceBakery.func_178414_a(new Vector3f(6f,10f,6f), new Vector3f(10F,10f,10f), face, redstoneTexture, EnumFacing.UP, modelRot, null, true, true));
 		list.add(faceBakery.func_178414_a(new Vector3f(6f,6f,6f), new Vector3f(10F,6f,10f), face, redstoneTexture, EnumFacing.DOWN, modelRot, null, true, true));
@@ -138,7 +137,7 @@ public class ModelFluxDuct implements IBakedModel {
 		}
 		
 		BlockFaceUV uv = new BlockFaceUV(new float[] {3f, 3f, 13f, 13f}, 0);		
-		BlockPartFace face = new BlockPartFace((EnumFacing)null, 0, "", uv);
+		BlockPartFace face = new BlockPartFace(null, 0, "", uv);
 		
 		list.add(faceBakery.func_178414_a(new Vector3f(3f,13f,14f), new Vector3f(13F,13f,15f), face, ironTexture, EnumFacing.UP, modelRot, null, true, true));
 		list.add(faceBakery.func_178414_a(new Vector3f(3f,3f,14f), new Vector3f(13F,3f,15f), face, ironTexture, EnumFacing.DOWN, modelRot, null, true, true));
@@ -201,80 +200,79 @@ public class ModelFluxDuct implements IBakedModel {
 		if (extensions[4]) { drawGlassStump(ModelRotation.X0_Y90, list); }
 		if (extensions[5]) { drawGlassStump(ModelRotation.X0_Y270, list); }
 				
-		ModelRotation modelRot = ModelRotation.X0_Y0;
 		boolean scale = true;
 		
 		BlockPartFace newface;
 
 		// down
 		if (!extensions[0]) {
-			newface = new BlockPartFace((EnumFacing)null, 0, "", new BlockFaceUV(new float[] {4f, 4f, 12f, 12f}, 0));
+			newface = new BlockPartFace(null, 0, "", new BlockFaceUV(new float[] {4f, 4f, 12f, 12f}, 0));
 			// The plus-textured face covers the full 8x8 square (4..12) on the box surface.
 			list.add(faceBakery.func_178414_a(new Vector3f(4f,4f,4f), new Vector3f(12F,4f,12f), newface, glassPlusTexture, EnumFacing.DOWN, ModelRotation.X0_Y0, null, scale, true));
 			
 			// The two square-textured strips form a cross on the face. Each end is pulled in by
 			// one unit, from 4 to 5 or from 12 to 11, when the side it runs toward has a stump.
 			// For example, with north connected this strip spans z=5..12 instead of 4..12.
-			newface = new BlockPartFace((EnumFacing)null, 0, "", new BlockFaceUV(new float[] {5f, extensions[3]?5:4f, 11f, extensions[2]?11:12f}, 0));
+			newface = new BlockPartFace(null, 0, "", new BlockFaceUV(new float[] {5f, extensions[3]?5:4f, 11f, extensions[2]?11:12f}, 0));
 			list.add(faceBakery.func_178414_a(new Vector3f(5f,4f,(extensions[2]?5:4)), new Vector3f(11F,4f,(extensions[3]?11:12f)), newface, glassSquareTexture, EnumFacing.DOWN, ModelRotation.X0_Y0, null, scale, true));
-			newface = new BlockPartFace((EnumFacing)null, 0, "", new BlockFaceUV(new float[] {extensions[4]?5:4f, 5f, extensions[5]?11:12f, 11f}, 0));
+			newface = new BlockPartFace(null, 0, "", new BlockFaceUV(new float[] {extensions[4]?5:4f, 5f, extensions[5]?11:12f, 11f}, 0));
 			list.add(faceBakery.func_178414_a(new Vector3f((extensions[4]?5:4),4f,5f), new Vector3f((extensions[5]?11:12f),4f,11f), newface, glassSquareTexture, EnumFacing.DOWN, ModelRotation.X0_Y0, null, scale, true));
 		}
 
 		// up
 		if (!extensions[1]) {
-			newface = new BlockPartFace((EnumFacing)null, 0, "", new BlockFaceUV(new float[] {4f, 4f, 12f, 12f}, 0));
+			newface = new BlockPartFace(null, 0, "", new BlockFaceUV(new float[] {4f, 4f, 12f, 12f}, 0));
 			list.add(faceBakery.func_178414_a(new Vector3f(4f,12f,4f), new Vector3f(12F,12f,12f), newface, glassPlusTexture, EnumFacing.UP, ModelRotation.X0_Y0, null, scale, true));
 	
-			newface = new BlockPartFace((EnumFacing)null, 0, "", new BlockFaceUV(new float[] {5f, extensions[2]?5:4f, 11f, extensions[3]?11:12f}, 0));
+			newface = new BlockPartFace(null, 0, "", new BlockFaceUV(new float[] {5f, extensions[2]?5:4f, 11f, extensions[3]?11:12f}, 0));
 			list.add(faceBakery.func_178414_a(new Vector3f(5f,12f,(extensions[2]?5:4)), new Vector3f(11F,12f,(extensions[3]?11:12f)), newface, glassSquareTexture, EnumFacing.UP, ModelRotation.X0_Y0, null, scale, true));
-			newface = new BlockPartFace((EnumFacing)null, 0, "", new BlockFaceUV(new float[] {extensions[4]?5:4f, 5f, extensions[5]?11:12f, 11f}, 0));
+			newface = new BlockPartFace(null, 0, "", new BlockFaceUV(new float[] {extensions[4]?5:4f, 5f, extensions[5]?11:12f, 11f}, 0));
 			list.add(faceBakery.func_178414_a(new Vector3f((extensions[4]?5:4),12f,5f), new Vector3f((extensions[5]?11:12f),12f,11f), newface, glassSquareTexture, EnumFacing.UP, ModelRotation.X0_Y0, null, scale, true));
 		}
 		
 		// north
 		if (!extensions[2]) {
-			newface = new BlockPartFace((EnumFacing)null, 0, "", new BlockFaceUV(new float[] {4f, 4f, 12f, 12f}, 0));
+			newface = new BlockPartFace(null, 0, "", new BlockFaceUV(new float[] {4f, 4f, 12f, 12f}, 0));
 			list.add(faceBakery.func_178414_a(new Vector3f(4f,4f,4f), new Vector3f(12F,12f,4f), newface, glassPlusTexture, EnumFacing.NORTH, ModelRotation.X0_Y0, null, scale, true));
 	
 			// The u range reads extensions[5] then [4], while x reads [4] then [5]. Keep each UV
 			// bound paired with the geometry bound it follows when editing.
-			newface = new BlockPartFace((EnumFacing)null, 0, "", new BlockFaceUV(new float[] {extensions[5]?5:4f, 5f, extensions[4]?11:12f, 11f}, 0));
+			newface = new BlockPartFace(null, 0, "", new BlockFaceUV(new float[] {extensions[5]?5:4f, 5f, extensions[4]?11:12f, 11f}, 0));
 			list.add(faceBakery.func_178414_a(new Vector3f((extensions[4]?5:4),5f,4f), new Vector3f((extensions[5]?11:12f),11f,4f), newface, glassSquareTexture, EnumFacing.NORTH, ModelRotation.X0_Y0, null, scale, true));
-			newface = new BlockPartFace((EnumFacing)null, 0, "", new BlockFaceUV(new float[] {5f, extensions[1]?5:4f, 11f, extensions[0]?11:12f}, 0));
+			newface = new BlockPartFace(null, 0, "", new BlockFaceUV(new float[] {5f, extensions[1]?5:4f, 11f, extensions[0]?11:12f}, 0));
 			list.add(faceBakery.func_178414_a(new Vector3f(5f,(extensions[0]?5:4f),4f), new Vector3f(11f,(extensions[1]?11:12f),4f), newface, glassSquareTexture, EnumFacing.NORTH, ModelRotation.X0_Y0, null, scale, true));
 		}
 
 		// south
 		if (!extensions[3]) {
-			newface = new BlockPartFace((EnumFacing)null, 0, "", new BlockFaceUV(new float[] {4f, 4f, 12f, 12f}, 0));
+			newface = new BlockPartFace(null, 0, "", new BlockFaceUV(new float[] {4f, 4f, 12f, 12f}, 0));
 			list.add(faceBakery.func_178414_a(new Vector3f(4f,4f,12f), new Vector3f(12F,12f,12f), newface, glassPlusTexture, EnumFacing.SOUTH, ModelRotation.X0_Y0, null, scale, true));
 
-			newface = new BlockPartFace((EnumFacing)null, 0, "", new BlockFaceUV(new float[] {extensions[4]?5:4f, 5f, extensions[5]?11:12f, 11f}, 0));
+			newface = new BlockPartFace(null, 0, "", new BlockFaceUV(new float[] {extensions[4]?5:4f, 5f, extensions[5]?11:12f, 11f}, 0));
 			list.add(faceBakery.func_178414_a(new Vector3f((extensions[4]?5:4),5f,12f), new Vector3f((extensions[5]?11:12f),11f,12f), newface, glassSquareTexture, EnumFacing.SOUTH, ModelRotation.X0_Y0, null, scale, true));
-			newface = new BlockPartFace((EnumFacing)null, 0, "", new BlockFaceUV(new float[] {5f, extensions[1]?5:4f, 11f, extensions[0]?11:12f}, 0));
+			newface = new BlockPartFace(null, 0, "", new BlockFaceUV(new float[] {5f, extensions[1]?5:4f, 11f, extensions[0]?11:12f}, 0));
 			list.add(faceBakery.func_178414_a(new Vector3f(5f,(extensions[0]?5:4f),12f), new Vector3f(11f,(extensions[1]?11:12f),12f), newface, glassSquareTexture, EnumFacing.SOUTH, ModelRotation.X0_Y0, null, scale, true));
 		}		
 
 		// west
 		if (!extensions[4]) {
-			newface = new BlockPartFace((EnumFacing)null, 0, "", new BlockFaceUV(new float[] {4f, 4f, 12f, 12f}, 0));
+			newface = new BlockPartFace(null, 0, "", new BlockFaceUV(new float[] {4f, 4f, 12f, 12f}, 0));
 			list.add(faceBakery.func_178414_a(new Vector3f(4f,4f,4f), new Vector3f(4F,12f,12f), newface, glassPlusTexture, EnumFacing.WEST, ModelRotation.X0_Y0, null, scale, true));
 			
-			newface = new BlockPartFace((EnumFacing)null, 0, "", new BlockFaceUV(new float[] {extensions[2]?5:4f, 5f, extensions[3]?11:12f, 11f}, 0));
+			newface = new BlockPartFace(null, 0, "", new BlockFaceUV(new float[] {extensions[2]?5:4f, 5f, extensions[3]?11:12f, 11f}, 0));
 			list.add(faceBakery.func_178414_a(new Vector3f(4f,5f,(extensions[2]?5:4)), new Vector3f(4F,11f,(extensions[3]?11:12f)), newface, glassSquareTexture, EnumFacing.WEST, ModelRotation.X0_Y0, null, scale, true));
-			newface = new BlockPartFace((EnumFacing)null, 0, "", new BlockFaceUV(new float[] {5f, extensions[1]?5:4f, 11f,extensions[0]?11:12f}, 0));
+			newface = new BlockPartFace(null, 0, "", new BlockFaceUV(new float[] {5f, extensions[1]?5:4f, 11f,extensions[0]?11:12f}, 0));
 			list.add(faceBakery.func_178414_a(new Vector3f(4f,(extensions[0]?5:4f),5f), new Vector3f(4F,(extensions[1]?11:12f),11f), newface, glassSquareTexture, EnumFacing.WEST, ModelRotation.X0_Y0, null, scale, true));
 		}
 
 		// east
 		if (!extensions[5]) {
-			newface = new BlockPartFace((EnumFacing)null, 0, "", new BlockFaceUV(new float[] {4f, 4f, 12f, 12f}, 0));
+			newface = new BlockPartFace(null, 0, "", new BlockFaceUV(new float[] {4f, 4f, 12f, 12f}, 0));
 			list.add(faceBakery.func_178414_a(new Vector3f(12f,4f,4f), new Vector3f(12F,12f,12f), newface, glassPlusTexture, EnumFacing.EAST, ModelRotation.X0_Y0, null, scale, true));
 
-			newface = new BlockPartFace((EnumFacing)null, 0, "", new BlockFaceUV(new float[] {extensions[3]?5:4f, 5f, extensions[2]?11:12f, 11f}, 0));
+			newface = new BlockPartFace(null, 0, "", new BlockFaceUV(new float[] {extensions[3]?5:4f, 5f, extensions[2]?11:12f, 11f}, 0));
 			list.add(faceBakery.func_178414_a(new Vector3f(12f,5f,(extensions[2]?5:4)), new Vector3f(12F,11f,(extensions[3]?11:12f)), newface, glassSquareTexture, EnumFacing.EAST, ModelRotation.X0_Y0, null, scale, true));
-			newface = new BlockPartFace((EnumFacing)null, 0, "", new BlockFaceUV(new float[] {5f, extensions[1]?5:4f, 11f, extensions[0]?11:12f}, 0));
+			newface = new BlockPartFace(null, 0, "", new BlockFaceUV(new float[] {5f, extensions[1]?5:4f, 11f, extensions[0]?11:12f}, 0));
 			list.add(faceBakery.func_178414_a(new Vector3f(12f,(extensions[0]?5:4f),5f), new Vector3f(12F,(extensions[1]?11:12f),11f), newface, glassSquareTexture, EnumFacing.EAST, ModelRotation.X0_Y0, null, scale, true));
 		}
 
